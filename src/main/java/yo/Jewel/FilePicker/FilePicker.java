@@ -1,0 +1,232 @@
+package yo.Jewel.FilePicker;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.google.appinventor.components.runtime.ActivityResultListener;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import java.io.File;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FilePicker extends AndroidNonvisibleComponent implements ActivityResultListener, Component {
+    private String allMimeType, apkMimeType, audioMimeType, cssMimeType, docMimeType, docxMimeType, htmlMimeType, imageMimeType, javaMimeType, jsMimeType, pdfMimeType, phpMimeType, rarMimeType, textMimeType, videoMimeType, zipMimeType;
+    private ComponentContainer container;
+    private Context context;
+    private int pickMultipleRequestCode, pickRequestCode;
+
+    public FilePicker(ComponentContainer componentContainer) {
+        super(componentContainer.$form());
+        this.pickRequestCode = 1;
+        this.pickMultipleRequestCode = 2;
+        this.allMimeType = "*/*";
+        this.apkMimeType = "application/vnd.android.package-archive";
+        this.audioMimeType = "audio/*";
+        this.cssMimeType = "text/css";
+        this.docMimeType = "application/doc";
+        this.docxMimeType = "application/docx";
+        this.htmlMimeType = "text/html";
+        this.imageMimeType = "image/*";
+        this.javaMimeType = "text/java";
+        this.jsMimeType = "text/js";
+        this.pdfMimeType = "application/pdf";
+        this.phpMimeType = "text/php";
+        this.rarMimeType = "application/rar";
+        this.textMimeType = "text/plain";
+        this.videoMimeType = "video/*";
+        this.zipMimeType = "application/zip";
+        this.container = componentContainer;
+        componentContainer.$context();
+        this.context = componentContainer.$context();
+    }
+
+    /**
+     * Sizes use binary units with two decimals: below 1048576 bytes in KB (512 -> "0.50 KB"),
+     * below 2^30 in MB (1572864 -> "1.50 MB"), below 2^40 in GB. Anything from 2^40 up comes back
+     * as the bare byte count with no unit.
+     */
+    private static String formatFileSize(long j) {
+        float f = (float) j;
+        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        if (f < 1048576.0f) {
+            return decimalFormat.format(f / 1024.0f) + " KB";
+        } else if (f < 1.0737418E9f) {
+            return decimalFormat.format(f / 1048576.0f) + " MB";
+        } else if (f < 1.0995116E12f) {
+            return decimalFormat.format(f / 1.0737418E9f) + " GB";
+        } else {
+            return String.valueOf(j);
+        }
+    }
+
+    public final String AllFile() {
+        return this.allMimeType;
+    }
+
+    public final String ApkFile() {
+        return this.apkMimeType;
+    }
+
+    public final String AudioFile() {
+        return this.audioMimeType;
+    }
+
+    public final String CssFile() {
+        return this.cssMimeType;
+    }
+
+    public final String DocFile() {
+        return this.docMimeType;
+    }
+
+    public final String DocxFile() {
+        return this.docxMimeType;
+    }
+
+    public final void FilePicked(String filePath, String fileName, String fileSize) {
+        EventDispatcher.dispatchEvent(this, "FilePicked", filePath, fileName, fileSize);
+    }
+
+    /**
+     * The three lists hold paths, names and formatted sizes, with matching indexes.
+     */
+    public final void FilesPicked(List list, List list2, List list3) {
+        EventDispatcher.dispatchEvent(this, "FilesPicked", list, list2, list3);
+    }
+
+    public final String HtmlFile() {
+        return this.htmlMimeType;
+    }
+
+    public final String ImageFile() {
+        return this.imageMimeType;
+    }
+
+    public final String JavaFile() {
+        return this.javaMimeType;
+    }
+
+    public final String JsFile() {
+        return this.jsMimeType;
+    }
+
+    public final String JsonFile() {
+        return this.javaMimeType;
+    }
+
+    public final String PdfFile() {
+        return this.pdfMimeType;
+    }
+
+    public final String PhpFile() {
+        return this.phpMimeType;
+    }
+
+    public final void PickFile(String str) {
+        if (isPermissionGranted()) {
+            Intent intent = new Intent();
+            intent.setType(str);
+            intent.setAction("android.intent.action.GET_CONTENT");
+            Intent createChooser = Intent.createChooser(intent, "Choose a file");
+            // A fresh request code is registered on every call, replacing the initial 1. It must
+            // be stored before the chooser starts so resultReturned can match it.
+            this.pickRequestCode = this.container.$form().registerForActivityResult(this);
+            this.container.$context().startActivityForResult(createChooser, this.pickRequestCode);
+            return;
+        }
+        // 0 is Toast.LENGTH_SHORT. No permission request is made here, so the pick simply does not
+        // start.
+        Toast.makeText(this.context, "Permission was not Granted!", 0).show();
+    }
+
+    public final void PickFiles(String str) {
+        if (isPermissionGranted()) {
+            Intent intent = new Intent();
+            intent.setType(str);
+            // ALLOW_MULTIPLE lets the picker return several files. Whether it does is up to the
+            // chosen app, so the result may still hold one.
+            intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
+            intent.setAction("android.intent.action.GET_CONTENT");
+            Intent createChooser = Intent.createChooser(intent, "Choose multiple files");
+            // This is registered and stored before launch, like the single pick, so its code
+            // differs from pickRequestCode and the result goes to the multiple-file branch.
+            this.pickMultipleRequestCode = this.container.$form().registerForActivityResult(this);
+            this.container.$context().startActivityForResult(createChooser, this.pickMultipleRequestCode);
+            return;
+        }
+        Toast.makeText(this.context, "Permission was not Granted!", 0).show();
+    }
+
+    public final String RarFile() {
+        return this.rarMimeType;
+    }
+
+    public final String TextFile() {
+        return this.textMimeType;
+    }
+
+    public final String VideoFile() {
+        return this.videoMimeType;
+    }
+
+    public final String ZipFile() {
+        return this.zipMimeType;
+    }
+
+    public final boolean isPermissionGranted() {
+        // Below API 23, permissions are granted at install, so this returns true. From 23 on, both
+        // read and write storage must be granted, where 0 is PERMISSION_GRANTED.
+        if (Build.VERSION.SDK_INT < 23 || (this.context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void resultReturned(int i, int i2, Intent intent) {
+        // The request code tells a single pick apart from a multiple pick, and -1 is
+        // Activity.RESULT_OK. A cancelled or other result raises no event.
+        if (i == this.pickRequestCode && i2 == -1 && intent != null) {
+            Uri data = intent.getData();
+            String path2 = FileUtils.getPath(this.context, data);
+            File file = new File(path2);
+            FilePicked(path2, file.getName(), formatFileSize(file.length()));
+        } else if (i == this.pickMultipleRequestCode && i2 == -1) {
+            // These three lists stay parallel by index: path, name and formatted size of the same
+            // file.
+            ArrayList arrayList = new ArrayList();
+            ArrayList arrayList2 = new ArrayList();
+            ArrayList arrayList3 = new ArrayList();
+            // Providers that return several items put them in ClipData. A single selection may
+            // arrive only as getData. If neither is set, no event fires.
+            if (intent.getClipData() != null) {
+                int itemCount = intent.getClipData().getItemCount();
+                for (int i3 = 0; i3 < itemCount; i3++) {
+                    Uri uri = intent.getClipData().getItemAt(i3).getUri();
+                    String selection = FileUtils.getPath(this.context, uri);
+                    arrayList.add(selection);
+                    File file2 = new File(selection);
+                    arrayList2.add(file2.getName());
+                    arrayList3.add(formatFileSize(file2.length()));
+                }
+                FilesPicked(arrayList, arrayList2, arrayList3);
+            } else if (intent.getData() != null) {
+                Uri data2 = intent.getData();
+                String selection2 = FileUtils.getPath(this.context, data2);
+                arrayList.add(selection2);
+                File file3 = new File(selection2);
+                arrayList2.add(file3.getName());
+                arrayList3.add(formatFileSize(file3.length()));
+                FilesPicked(arrayList, arrayList2, arrayList3);
+            }
+        }
+    }
+}
