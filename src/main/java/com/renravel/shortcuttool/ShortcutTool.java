@@ -131,13 +131,13 @@ public class ShortcutTool extends AndroidNonvisibleComponent {
                 .size();
     }
 
-    @SimpleProperty(description = "Returns the max height of the shortcut icon")
+    @SimpleProperty(description = "Returns the max width of the shortcut icon")
     public int MaxIconWidth() {
         return activity.getSystemService(ShortcutManager.class)
                 .getIconMaxWidth();
     }
 
-    @SimpleProperty(description = "Returns the max width of the shortcut icon")
+    @SimpleProperty(description = "Returns the max height of the shortcut icon")
     public int MaxIconHeight() {
         return activity.getSystemService(ShortcutManager.class)
                 .getIconMaxHeight();
