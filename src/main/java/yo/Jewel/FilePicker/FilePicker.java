@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FilePicker extends AndroidNonvisibleComponent implements ActivityResultListener, Component {
-    private String allMimeType, apkMimeType, audioMimeType, cssMimeType, docMimeType, docxMimeType, htmlMimeType, imageMimeType, javaMimeType, jsMimeType, pdfMimeType, phpMimeType, rarMimeType, textMimeType, videoMimeType, zipMimeType;
+    private String allMimeType, apkMimeType, audioMimeType, cssMimeType, docMimeType, docxMimeType, htmlMimeType, imageMimeType, javaMimeType, jsMimeType, jsonMimeType, pdfMimeType, phpMimeType, rarMimeType, textMimeType, videoMimeType, zipMimeType;
     private ComponentContainer container;
     private Context context;
     private int pickMultipleRequestCode, pickRequestCode;
@@ -37,6 +37,7 @@ public final class FilePicker extends AndroidNonvisibleComponent implements Acti
         this.imageMimeType = "image/*";
         this.javaMimeType = "text/java";
         this.jsMimeType = "text/js";
+        this.jsonMimeType = "application/json";
         this.pdfMimeType = "application/pdf";
         this.phpMimeType = "text/php";
         this.rarMimeType = "application/rar";
@@ -119,7 +120,7 @@ public final class FilePicker extends AndroidNonvisibleComponent implements Acti
     }
 
     public final String JsonFile() {
-        return this.javaMimeType;
+        return this.jsonMimeType;
     }
 
     public final String PdfFile() {
