@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,8 +34,8 @@ public class HomeClosuresTest {
         home = Robolectric.buildActivity(Home.class).setup().get();
     }
 
-    private static List<?> global(Object name) {
-        return (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment((gnu.mapping.Symbol) name, null);
+    private static List<?> global(Symbol name) {
+        return (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(name, null);
     }
 
     @Test
@@ -79,7 +80,7 @@ public class HomeClosuresTest {
 
         new ModuleMethod(frame, 1584, null, 4097).apply1(1);
 
-        Object[] lists = {Home.Lit33, Home.Lit36, Home.Lit41, Home.Lit45, Home.Lit49, Home.Lit52, Home.Lit62};
+        Symbol[] lists = {Home.Lit33, Home.Lit36, Home.Lit41, Home.Lit45, Home.Lit49, Home.Lit52, Home.Lit62};
         Object[] fields = {"shoe.png", "Red Shoes", "40", "55", "27%", "P7", "shoes"};
         for (int i = 0; i < lists.length; i++) {
             assertEquals(List.of(fields[i]), global(lists[i]));
