@@ -2,9 +2,10 @@ package com.renravel.shortcuttool;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
@@ -54,11 +55,17 @@ public class ShortcutTool extends AndroidNonvisibleComponent {
     public void CreateShortcut(String target, String long_label, String short_label, String icon, String id_of_shortcut, boolean target_path_is_screen) {
         try {
             Drawable drawable;
-            // An empty icon path falls back to this app's own icon. The icon must not be null,
-            // because isEmpty is called on it outside the caught exceptions.
+            // An empty icon path falls back to this app's own icon. An adaptive or vector app icon
+            // is drawn into a bitmap first.
             if (icon.isEmpty()) {
                 drawable = activity.getPackageManager()
                         .getApplicationIcon(activity.getPackageName());
+                if (!(drawable instanceof BitmapDrawable)) {
+                    Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                    drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                    drawable.draw(new Canvas(bitmap));
+                    drawable = new BitmapDrawable(activity.getResources(), bitmap);
+                }
             } else {
                 // Both branches must produce a bitmap-backed drawable, because the builder below
                 // casts it to BitmapDrawable.
@@ -86,13 +93,15 @@ public class ShortcutTool extends AndroidNonvisibleComponent {
                     .setShortLabel(short_label)
                     .setIcon(Icon.createWithBitmap(((BitmapDrawable) drawable).getBitmap()))
                     .build();
-            activity.getSystemService(ShortcutManager.class)
-                    .addDynamicShortcuts(Arrays.asList(shortcut));
-            // This is raised only after addDynamicShortcuts returns without throwing.
-            CreatedShortcut(id_of_shortcut);
-        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
-            // Only these two checked exceptions become ErrorOccurred. Any other exception
-            // propagates to the caller.
+            // This is raised only after addDynamicShortcuts returns true without throwing. It
+            // returns false when the call is rate-limited.
+            if (activity.getSystemService(ShortcutManager.class)
+                    .addDynamicShortcuts(Arrays.asList(shortcut))) {
+                CreatedShortcut(id_of_shortcut);
+            } else ErrorOccurred("Shortcut " + id_of_shortcut + " was not created: rate limited");
+        } catch (Exception e) {
+            // An unknown screen, a missing or unreadable icon file, an empty label or too many
+            // shortcuts all end here.
             ErrorOccurred(e.getMessage());
         }
     }

@@ -11,6 +11,8 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.GradientDrawable;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -28,6 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowShortcutManager;
 
 /** ShortcutTool created by a screen from add-to-components, its events reaching handlers bound in that screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,11 +104,47 @@ public class ShortcutToolTest {
     }
 
     @Test
-    public void unknownScreenRaisesErrorOccurredAndCreatesNothing() {
-        tool.CreateShortcut("Nowhere", "Open Nowhere", "Nowhere", "", "nowhere", true);
+    public void createsAShortcutWithAnAdaptiveAppIcon() {
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(Color.BLUE);
+        background.setSize(108, 108);
+        shadowOf(home.getPackageManager()).setApplicationIcon(home.getPackageName(), new AdaptiveIconDrawable(background, null));
 
-        assertEquals(List.of("ErrorOccurred io.zaldatec.pixeledittor.SWITCHPRONEWE.Nowhere"), events);
+        tool.CreateShortcut("shop://cart", "Open the cart", "Cart", "", "cart", false);
+
+        assertEquals(List.of("CreatedShortcut cart"), events);
+        assertTrue(tool.Exists("cart"));
+    }
+
+    @Test
+    public void unknownScreenMissingIconFileOrEmptyLabelRaisesErrorOccurredAndCreatesNothing() {
+        tool.CreateShortcut("Nowhere", "Open Nowhere", "Nowhere", "", "nowhere", true);
+        tool.CreateShortcut("shop://cart", "Open the cart", "Cart", new File(home.getCacheDir(), "missing.png").getPath(), "cart", false);
+        tool.CreateShortcut("shop://cart", "Open the cart", "", "", "cart", false);
+
+        assertEquals("ErrorOccurred io.zaldatec.pixeledittor.SWITCHPRONEWE.Nowhere", events.get(0));
+        assertEquals(3, events.size());
+        assertTrue(events.get(1).startsWith("ErrorOccurred"));
+        assertTrue(events.get(2).startsWith("ErrorOccurred"));
         assertEquals(0, tool.TotalShortcuts());
+    }
+
+    /** A ShortcutManager that refuses every add as rate-limited. */
+    @Implements(ShortcutManager.class)
+    public static class RateLimitedShortcutManager extends ShadowShortcutManager {
+        @Implementation
+        @Override
+        protected boolean addDynamicShortcuts(List<ShortcutInfo> shortcuts) {
+            return false;
+        }
+    }
+
+    @Test
+    @Config(shadows = RateLimitedShortcutManager.class)
+    public void rateLimitedAddRaisesErrorOccurredNotCreatedShortcut() {
+        tool.CreateShortcut("shop://cart", "Open the cart", "Cart", "", "cart", false);
+
+        assertEquals(List.of("ErrorOccurred Shortcut cart was not created: rate limited"), events);
     }
 
     @Test
