@@ -31,12 +31,12 @@ public final class FilePicker extends AndroidNonvisibleComponent implements Acti
         this.apkMimeType = "application/vnd.android.package-archive";
         this.audioMimeType = "audio/*";
         this.cssMimeType = "text/css";
-        this.docMimeType = "application/doc";
-        this.docxMimeType = "application/docx";
+        this.docMimeType = "application/msword";
+        this.docxMimeType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
         this.htmlMimeType = "text/html";
         this.imageMimeType = "image/*";
-        this.javaMimeType = "text/java";
-        this.jsMimeType = "text/js";
+        this.javaMimeType = "text/x-java";
+        this.jsMimeType = "text/javascript";
         this.jsonMimeType = "application/json";
         this.pdfMimeType = "application/pdf";
         this.phpMimeType = "text/php";
@@ -183,9 +183,10 @@ public final class FilePicker extends AndroidNonvisibleComponent implements Acti
     }
 
     public final boolean isPermissionGranted() {
-        // Below API 23, permissions are granted at install, so this returns true. From 23 on, both
-        // read and write storage must be granted, where 0 is PERMISSION_GRANTED.
-        if (Build.VERSION.SDK_INT < 23 || (this.context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
+        // Below API 23, permissions are granted at install, so this returns true. From 23 to 32,
+        // both read and write storage must be granted, where 0 is PERMISSION_GRANTED. From 33 on,
+        // neither can be granted and the content picker needs none, so this returns true.
+        if (Build.VERSION.SDK_INT < 23 || Build.VERSION.SDK_INT >= 33 || (this.context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
             return true;
         }
         return false;

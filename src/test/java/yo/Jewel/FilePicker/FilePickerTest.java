@@ -13,8 +13,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.DocumentsContract;
+import android.webkit.MimeTypeMap;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** FilePicker created by a screen from add-to-components, its events reaching handlers bound in that screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,11 +117,34 @@ public class FilePickerTest {
     }
 
     @Test
-    public void withoutStoragePermissionNoChooserStartsAndAToastSaysSo() {
-        picker.PickFile(picker.PdfFile());
+    public void belowAndroid13WithoutStoragePermissionNoChooserStartsAndAToastSaysSo() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            picker.PickFile(picker.PdfFile());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
 
         assertNull(shadowOf(home).getNextStartedActivityForResult());
         assertEquals("Permission was not Granted!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fromAndroid13TheChooserStartsWithoutStoragePermission() {
+        picker.PickFile(picker.PdfFile());
+
+        assertEquals("application/pdf", answerChooser(null).getType());
+    }
+
+    @Test
+    public void wordJavaAndScriptFileTypesAreTheMimeTypesAndroidGivesTheirExtensions() {
+        MimeTypeMap types = MimeTypeMap.getSingleton();
+
+        assertEquals(types.getMimeTypeFromExtension("doc"), picker.DocFile());
+        assertEquals(types.getMimeTypeFromExtension("docx"), picker.DocxFile());
+        assertEquals(types.getMimeTypeFromExtension("java"), picker.JavaFile());
+        assertEquals(types.getMimeTypeFromExtension("js"), picker.JsFile());
     }
 
     @Test
