@@ -5575,9 +5575,7 @@ public class CartbUy$frame extends ModuleBody {
                                                                         case 14:
                                                                             this.$main.sendError(arg);
                                                                             return Values.empty;
-                                                                        // match1 admits this selector only when the argument
-                                                                        // is a CartbUy instance; this method itself passes
-                                                                        // the argument through without a check.
+                                                                        // The argument goes through without a check.
                                                                         case 15:
                                                                             this.$main.processException(arg);
                                                                             return Values.empty;
@@ -5672,7 +5670,7 @@ public class CartbUy$frame extends ModuleBody {
     /**
      * Accepts a one-argument call by storing the argument in value1 and setting pc to 1, so the
      * later invocation reaches apply1. The selector set must match apply1. Type checks exist only
-     * for selectors 6 and 8, which need a Symbol, and for 15, which needs a CartbUy.
+     * for selectors 6 and 8, which need a Symbol.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
@@ -5704,15 +5702,8 @@ public class CartbUy$frame extends ModuleBody {
                                                                             callContext.pc = 1;
                                                                             return 0;
                                                                         case 15:
-                                                                            // Selector 15 rejects anything that is not a
-                                                                            // CartbUy, null included, before storing the
-                                                                            // argument.
-                                                                            if (!(arg instanceof CartbUy)) {
-                                                                                // Nonzero means rejected. This is the same
-                                                                                // first-argument value used by the Symbol checks
-                                                                                // below.
-                                                                                return -786431;
-                                                                            }
+                                                                            // Selector 15 takes the exception to show
+                                                                            // unchecked, as apply1 passes it on.
                                                                             callContext.value1 = arg;
                                                                             callContext.proc = moduleMethod;
                                                                             callContext.pc = 1;
@@ -5990,16 +5981,16 @@ public class CartbUy$frame extends ModuleBody {
                                             callContext.proc = moduleMethod;
                                             callContext.pc = 4;
                                             return 0;
-                                        } else if (!(arg1 instanceof CartbUy)) {
+                                        } else if (!(arg1 instanceof Component)) {
                                             return -786431;
                                         } else {
                                             // value1 is stored before the second argument is
-                                            // checked. A rejection at position 2 or 3 can
-                                            // therefore leave earlier values written into
-                                            // callContext, and callers should not read them after
-                                            // a nonzero result.
+                                            // checked. A rejection at position 2 can therefore
+                                            // leave the first value written into callContext,
+                                            // and callers should not read it after a nonzero
+                                            // result.
                                             callContext.value1 = arg1;
-                                            if (!(arg2 instanceof Component)) {
+                                            if (!(arg2 instanceof String)) {
                                                 // The rejection value grows by one with each
                                                 // argument position: -786431 for the first, -786430
                                                 // for the second, -786429 for the third and -786428
@@ -6007,24 +5998,24 @@ public class CartbUy$frame extends ModuleBody {
                                                 return -786430;
                                             }
                                             callContext.value2 = arg2;
-                                            if (!(arg3 instanceof String)) {
-                                                return -786429;
-                                            }
+                                            // The third value is the notAlreadyHandled flag,
+                                            // which apply4 reads as a truth value, so it is not
+                                            // checked.
                                             callContext.value3 = arg3;
                                             callContext.value4 = arg4;
                                             callContext.proc = moduleMethod;
                                             callContext.pc = 4;
                                             return 0;
                                         }
-                                    } else if (!(arg1 instanceof CartbUy)) {
+                                    } else if (!(arg1 instanceof Component)) {
                                         // Selector 16: all four arguments are checked in order,
-                                        // with the first required to be a CartbUy, the second a
-                                        // Component, and the third and fourth Strings. Checking
+                                        // with the first required to be a Component, the second
+                                        // and third Strings, and the fourth an Object[]. Checking
                                         // stops at the first failure.
                                         return -786431;
                                     } else {
                                         callContext.value1 = arg1;
-                                        if (!(arg2 instanceof Component)) {
+                                        if (!(arg2 instanceof String)) {
                                             return -786430;
                                         }
                                         callContext.value2 = arg2;
@@ -6034,7 +6025,7 @@ public class CartbUy$frame extends ModuleBody {
                                         callContext.value3 = arg3;
                                         // The fourth-argument check applies only to selector 16.
                                         // Selector 17 above stores its fourth value without one.
-                                        if (!(arg4 instanceof String)) {
+                                        if (!(arg4 instanceof Object[])) {
                                             return -786428;
                                         }
                                         callContext.value4 = arg4;

@@ -3430,7 +3430,7 @@ public class Home$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-        // Most selectors accept any argument. Only 11, 13 and 20 check its type here, so a
+        // Most selectors accept any argument. Only 11 and 13 check its type here, so a
         // mismatch is reported at match time rather than as a cast failure inside apply1.
         switch (moduleMethod.selector) {
             case 8:
@@ -3475,10 +3475,7 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 20:
-                // Selector 20 accepts only a Home instance before it reaches processException.
-                if (!(object instanceof Home)) {
-                    return -786431;
-                }
+                // Selector 20 takes the exception to show unchecked, as apply1 passes it on.
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -3873,11 +3870,11 @@ public class Home$frame extends ModuleBody {
                 // Each value slot is filled before the next argument is checked. A later rejection
                 // therefore leaves earlier slots set, and only the non-zero return marks the call
                 // as unmatched.
-                if (!(object instanceof Home)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -3885,7 +3882,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -3893,17 +3890,16 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 22:
-                if (!(object instanceof Home)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the notAlreadyHandled flag, which apply4 reads as a truth
+                // value, so it is not checked.
                 callContext.value3 = object3;
                 // The fourth argument is not checked here. apply4 casts it to Object[] and raises
                 // WrongType at position 4 if that fails.

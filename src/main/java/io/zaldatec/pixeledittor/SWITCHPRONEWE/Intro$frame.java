@@ -5923,8 +5923,7 @@ public class Intro$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matches. Selectors 4 and 6 require a Symbol and selector 13 requires an Intro.
-     * The rest accept any object. Success stores value1 and sets pc 1.
+     * One-argument matches. Selectors 4 and 6 require a Symbol. The rest accept any object. Success stores value1 and sets pc 1.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -5968,10 +5967,6 @@ public class Intro$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only Intro instances match this selector's one-argument form.
-                if (!(arg1 instanceof Intro)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -6169,11 +6164,11 @@ public class Intro$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Intro)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -6181,7 +6176,7 @@ public class Intro$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -6189,17 +6184,16 @@ public class Intro$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Intro)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third value is the notAlreadyHandled flag, which apply4 reads as a truth
+                // value, so it is not checked.
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;

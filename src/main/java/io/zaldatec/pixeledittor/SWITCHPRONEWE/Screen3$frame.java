@@ -2584,8 +2584,8 @@ public class Screen3$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. 4 and 6 require a Symbol and 13 requires a Screen3. Every other
-     * listed selector takes any value.
+     * Accepts one-argument calls. 4 and 6 require a Symbol. Every other listed selector takes any
+     * value.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -2635,12 +2635,8 @@ public class Screen3$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a Screen3 instance is accepted for 13. Anything else, null included, is refused
-            // with the first-position code before apply1 is reached.
+            // 13 takes the exception to show unchecked, as apply1 passes it on.
             case 13:
-                if (!(obj instanceof Screen3)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -2845,11 +2841,11 @@ public class Screen3$frame extends ModuleBody {
             // gives the failing position: -786431 for the first value, -786430 for the second,
             // -786429 for the third and -786428 for the fourth.
             case 14:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2857,7 +2853,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -2868,17 +2864,16 @@ public class Screen3$frame extends ModuleBody {
             // fourth value that is not an Object[] is rejected only later, by the cast in apply4,
             // as WrongType at position 4.
             case 15:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third value is the notAlreadyHandled flag, which apply4 reads as a truth
+                // value, so it is not checked.
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The form-level procedures that each screen's frame serves on a started screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +103,28 @@ public class FrameFormProceduresTest {
         assertEquals(List.of("global", "init", "after creation"), ran);
         assertEquals("global", runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("g$greeting"), null));
         assertSame(handler, new ModuleMethod(frame, 16, "lookup-handler", 8194).apply2("Name_box", "GotFocus"));
+    }
+
+    @Test
+    public void eachFrameDispatchesEventsToTheirHandlersAndShowsAnException() throws Throwable {
+        Object[][] screens = {{Home.class, 21, 20}, {Intro.class, 14, 13}, {Screen3.class, 14, 13}, {CartbUy.class, 16, 15}};
+        for (Object[] screen : screens) {
+            @SuppressWarnings("unchecked")
+            Form form = start((Class<? extends Form>) screen[0]);
+            ModuleBody frame = frameOf(form);
+            int dispatchEvent = (Integer) screen[1];
+            List<String> ran = new ArrayList<>();
+            form.addToFormEnvironment(Symbol.valueOf("Name_box$GotFocus"), thunk(ran, "handler"));
+            form.addToFormEnvironment(Symbol.valueOf("any$TextBox$GotFocus"), thunk(ran, "any handler"));
+            TextBox box = new TextBox(form);
+
+            assertSame(Boolean.TRUE, new ModuleMethod(frame, dispatchEvent, "dispatchEvent", 16388).apply4(box, "Name_box", "GotFocus", new Object[0]));
+            new ModuleMethod(frame, dispatchEvent + 1, "dispatchGenericEvent", 16388).apply4(box, "GotFocus", Boolean.TRUE, new Object[0]);
+            assertEquals(frame.getClass().getSimpleName(), List.of("handler", "any handler"), ran);
+
+            new ModuleMethod(frame, (Integer) screen[2], "process-exception", 4097).apply1(new YailRuntimeError("No basket", "Basket Error"));
+            assertEquals("No basket", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        }
     }
 
     /** A thunk that records its name when it runs and gives it as its value. */
