@@ -5846,7 +5846,6 @@ public class CartbUy$frame extends ModuleBody {
                                         // so the first argument of the wrong type determines which
                                         // position the WrongType reports. Null passes every one of
                                         // these casts.
-                                        CartbUy form = this.$main;
                                         Component component;
                                         try {
                                             component = (Component) arg1;
@@ -5872,12 +5871,11 @@ public class CartbUy$frame extends ModuleBody {
                                         }
                                         // This branch returns Values.empty whatever the dispatch
                                         // did, so no result reaches the caller.
-                                        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                                         return Values.empty;
                                     }
                                     // Selector 16. The four casts run in order, and the first
                                     // failing one names its position (1 to 4) in the WrongType.
-                                    CartbUy form = this.$main;
                                     Component component;
                                     try {
                                         component = (Component) arg1;
@@ -5905,7 +5903,7 @@ public class CartbUy$frame extends ModuleBody {
                                     // Returns the shared Boolean constants rather than a fresh
                                     // box, so identity comparisons against Boolean.TRUE or
                                     // Boolean.FALSE hold.
-                                    return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                                 }
                                 // Selectors 819, 769, 766, 760, 740 and 70 (here and in the
                                 // following returns) pass all four arguments through to $main

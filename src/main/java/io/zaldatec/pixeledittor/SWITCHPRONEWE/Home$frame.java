@@ -3636,7 +3636,6 @@ public class Home$frame extends ModuleBody {
                 this.$main.androidLogForm(object);
                 return Values.empty;
             case 11:
-                Home home = this.$main;
                 Symbol symbol;
                 // The cast is repeated even though match1 already checked for Symbol, because
                 // apply1 can also be reached directly. A failure becomes WrongType, naming the
@@ -3646,18 +3645,17 @@ public class Home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return home.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 13:
-                Home home2 = this.$main;
-                Symbol symbol2;
+                Symbol boundSymbol;
                 try {
-                    symbol2 = (Symbol) object;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+                    boundSymbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                 }
                 // The Java boolean is turned into the shared Boolean constants, so callers that
                 // compare against Boolean.FALSE by reference see a consistent value.
-                return home2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 18:
                 this.$main.addToFormDoAfterCreation(object);
                 return Values.empty;
@@ -3738,10 +3736,10 @@ public class Home$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
         // These locals are declared once and reused by cases 21 and 22. They hold meaning only
         // inside the case that last assigned them.
-        Home home;
-        Object[] objArr;
-        boolean z;
-        String str;
+        Object[] eventArgs;
+        boolean notAlreadyHandled;
+        String componentName;
+        String eventName;
         Component component;
         switch (moduleMethod.selector) {
             case 16:
@@ -3749,54 +3747,51 @@ public class Home$frame extends ModuleBody {
                 this.$main.addToComponents(object, object2, object3, object4);
                 return Values.empty;
             case 21:
-                home = this.$main;
                 try {
                     component = (Component) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, object);
                 }
                 try {
-                    str = (String) object2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, object2);
-                }
-                String str2;
-                try {
-                    str2 = (String) object3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, object3);
+                    componentName = (String) object2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, object2);
                 }
                 try {
-                    objArr = (Object[]) object4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, object4);
+                    eventName = (String) object3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, object3);
+                }
+                try {
+                    eventArgs = (Object[]) object4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, object4);
                 }
                 // The boolean result of dispatchEvent is returned as a shared Boolean constant.
-                return home.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             case 22:
-                home = this.$main;
                 try {
                     component = (Component) object;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, object);
                 }
                 try {
-                    str = (String) object2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, object2);
+                    eventName = (String) object2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                 }
                 // Reference comparison: only the shared Boolean.FALSE instance counts as false.
                 // Any other value, including null or a different Boolean object holding false,
                 // passes true. No WrongType is possible for this argument.
-                z = object3 != Boolean.FALSE;
+                notAlreadyHandled = object3 != Boolean.FALSE;
                 try {
-                    objArr = (Object[]) object4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, object4);
+                    eventArgs = (Object[]) object4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                 }
                 // dispatchGenericEvent returns nothing to pass on, so the case returns
                 // Values.empty.
-                home.dispatchGenericEvent(component, str, z, objArr);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                 return Values.empty;
             case 164:
                 // Event handlers receive all four arguments as plain Objects; any type checking is

@@ -2444,7 +2444,6 @@ public class Screen3$frame extends ModuleBody {
             // The braces give each case its own scope, which is what lets 'symbol' be declared
             // again in cases 4 and 7 of this switch.
             case 3: {
-                Screen3 screen3 = this.$main;
                 Symbol symbol;
                 try {
                     // A null obj passes this cast without an exception. Null can therefore reach
@@ -2458,30 +2457,28 @@ public class Screen3$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 // addToFormEnvironment has no result, so Values.empty is returned after it.
-                screen3.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 4: {
-                Screen3 screen32 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // The two-argument form passes obj2 as the second argument to
                 // lookupInFormEnvironment. The one-argument form is under case 4 in apply1.
-                return screen32.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 7: {
-                Screen3 screen33 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen33.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // 8, 10 and 16 take any two objects. No cast is done, so these selectors never raise
@@ -2661,27 +2658,25 @@ public class Screen3$frame extends ModuleBody {
             // This is the one-argument lookup. The two-argument form with obj2 is under case 4 in
             // apply2.
             case 4: {
-                Screen3 screen3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen3.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Screen3 screen32 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The primitive result is turned into the shared Boolean.TRUE or Boolean.FALSE
                 // instance. Identity tests against Boolean.FALSE, like the one in apply4, then see
                 // the correct value.
-                return screen32.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The Screen3 methods for 11, 12 and 13 have no result, so Values.empty is returned
             // after each.
@@ -2740,64 +2735,62 @@ public class Screen3$frame extends ModuleBody {
             // position 1 already passed. Each WrongType names dispatchEvent and the 1-based
             // position of the value that failed. A null value passes every one of these casts.
             case 14: {
-                Screen3 screen3 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] eventArgs;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    eventArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The primitive result is returned as the shared Boolean.TRUE or Boolean.FALSE,
                 // never as a new Boolean.
-                return screen3.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Works like 14, except that the third value is never cast to String and the Screen3
             // method returns nothing, so Values.empty is returned.
             case 15: {
-                Screen3 screen32 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Position 3 is skipped because obj3 is read as a truth value below. The WrongType
                 // positions for this selector are therefore 1, 2 and 4 only.
-                Object[] objArr;
+                Object[] eventArgs;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
+                    eventArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // Only the Boolean.FALSE instance becomes false here. Any other value is passed on
                 // as true, including null, zero, a string, or a separately constructed Boolean
                 // holding false. This follows the Scheme rule that everything except false counts
                 // as true.
-                screen32.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, objArr);
+                this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, eventArgs);
                 return Values.empty;
             }
             // The error handler receives its four values without casts and returns its own result.
