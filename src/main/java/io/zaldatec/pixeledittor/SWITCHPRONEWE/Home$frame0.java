@@ -24,11 +24,10 @@ public class Home$frame0 extends ModuleBody {
      * instead of being used.
      */
     public Object lambda158proc(Object values) throws Throwable {
-        Object values2 = values;
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(values2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit806), " is not bound in the current context"), "Unbound Variable") : values2), Home.Lit807, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(Home.Lit788, Home.Lit181)), Home.Lit808, "downcase")), Home.Lit809, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($Search_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit810), " is not bound in the current context"), "Unbound Variable") : $Search_list, values2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit806), " is not bound in the current context"), "Unbound Variable") : values2), Home.Lit811, "add items to list") : Values.empty;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit806), " is not bound in the current context"), "Unbound Variable") : values), Home.Lit807, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(Home.Lit788, Home.Lit181)), Home.Lit808, "downcase")), Home.Lit809, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($Search_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit810), " is not bound in the current context"), "Unbound Variable") : $Search_list, values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit806), " is not bound in the current context"), "Unbound Variable") : values), Home.Lit811, "add items to list") : Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Selector 1 is the one given to proc$Fn157 in its initializer.
         if (moduleMethod.selector == 1) {
@@ -37,7 +36,7 @@ public class Home$frame0 extends ModuleBody {
         return super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector == 1) {
             callContext.value1 = obj;

@@ -22,7 +22,7 @@ public class Home$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($Banner2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit3194), " is not bound in the current context"), "Unbound Variable") : $Banner2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit365), " is not bound in the current context"), "Unbound Variable") : values), Home.Lit3195, "select list item")), Home.Lit3196, "add items to list");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Selector 2 must equal the one given to lambda$Fn1306.
         if (moduleMethod.selector == 2) {
@@ -31,7 +31,7 @@ public class Home$frame1 extends ModuleBody {
         return super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector == 2) {
             callContext.value1 = obj;

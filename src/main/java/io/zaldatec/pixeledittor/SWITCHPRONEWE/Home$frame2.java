@@ -21,14 +21,10 @@ public class Home$frame2 extends ModuleBody {
      * procedures take no arguments.
      */
     public Home$frame2() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn1352 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 4, null, 0);
-        this.lambda$Fn1353 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 5, null, 0);
-        this.lambda$Fn1354 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 6, null, 0);
-        this.lambda$Fn1355 = moduleMethod4;
+        this.lambda$Fn1352 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn1353 = new ModuleMethod(this, 4, null, 0);
+        this.lambda$Fn1354 = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn1355 = new ModuleMethod(this, 6, null, 0);
     }
 
     /**
@@ -51,7 +47,7 @@ public class Home$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($timer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit3459), " is not bound in the current context"), "Unbound Variable") : $timer, Home.Lit690), Home.Lit3466, "select list item"), Home.Lit6), Home.Lit3467, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 3) {
@@ -70,7 +66,7 @@ public class Home$frame2 extends ModuleBody {
         return checkTimerFourth();
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int i = moduleMethod.selector;
         // All four selectors share one match path. pc 0 records that no argument was stored.

@@ -40,7 +40,7 @@ public class Home$frame3 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($Search_List instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit4165), " is not bound in the current context"), "Unbound Variable") : $Search_List, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit365), " is not bound in the current context"), "Unbound Variable") : values), Home.Lit4166, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit365), " is not bound in the current context"), "Unbound Variable") : values), Home.Lit4167, "select list item")), Home.Lit4168, "make a list")), Home.Lit4169, "add items to list");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Selector 7 must equal the one given to lambda$Fn1439.
         if (moduleMethod.selector == 7) {
@@ -49,7 +49,7 @@ public class Home$frame3 extends ModuleBody {
         return super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector == 7) {
             callContext.value1 = obj;
