@@ -1,7 +1,10 @@
 package yo.Jewel.FilePicker;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
@@ -45,7 +48,6 @@ public final class FilePicker extends AndroidNonvisibleComponent implements Acti
         this.videoMimeType = "video/*";
         this.zipMimeType = "application/zip";
         this.container = componentContainer;
-        componentContainer.$context();
         this.context = componentContainer.$context();
     }
 
@@ -54,17 +56,17 @@ public final class FilePicker extends AndroidNonvisibleComponent implements Acti
      * below 2^30 in MB (1572864 -> "1.50 MB"), below 2^40 in GB. Anything from 2^40 up comes back
      * as the bare byte count with no unit.
      */
-    private static String formatFileSize(long j) {
-        float f = (float) j;
+    private static String formatFileSize(long bytes) {
+        float size = bytes;
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        if (f < 1048576.0f) {
-            return decimalFormat.format(f / 1024.0f) + " KB";
-        } else if (f < 1.0737418E9f) {
-            return decimalFormat.format(f / 1048576.0f) + " MB";
-        } else if (f < 1.0995116E12f) {
-            return decimalFormat.format(f / 1.0737418E9f) + " GB";
+        if (size < 1048576.0f) {
+            return decimalFormat.format(size / 1024.0f) + " KB";
+        } else if (size < 1.0737418E9f) {
+            return decimalFormat.format(size / 1048576.0f) + " MB";
+        } else if (size < 1.0995116E12f) {
+            return decimalFormat.format(size / 1.0737418E9f) + " GB";
         } else {
-            return String.valueOf(j);
+            return String.valueOf(bytes);
         }
     }
 
@@ -99,8 +101,8 @@ public final class FilePicker extends AndroidNonvisibleComponent implements Acti
     /**
      * The three lists hold paths, names and formatted sizes, with matching indexes.
      */
-    public final void FilesPicked(List list, List list2, List list3) {
-        EventDispatcher.dispatchEvent(this, "FilesPicked", list, list2, list3);
+    public final void FilesPicked(List filePaths, List fileNames, List fileSizes) {
+        EventDispatcher.dispatchEvent(this, "FilesPicked", filePaths, fileNames, fileSizes);
     }
 
     public final String HtmlFile() {
@@ -131,39 +133,38 @@ public final class FilePicker extends AndroidNonvisibleComponent implements Acti
         return this.phpMimeType;
     }
 
-    public final void PickFile(String str) {
+    public final void PickFile(String mimeType) {
         if (isPermissionGranted()) {
             Intent intent = new Intent();
-            intent.setType(str);
-            intent.setAction("android.intent.action.GET_CONTENT");
-            Intent createChooser = Intent.createChooser(intent, "Choose a file");
+            intent.setType(mimeType);
+            intent.setAction(Intent.ACTION_GET_CONTENT);
+            Intent chooser = Intent.createChooser(intent, "Choose a file");
             // A fresh request code is registered on every call, replacing the initial 1. It must
             // be stored before the chooser starts so resultReturned can match it.
             this.pickRequestCode = this.container.$form().registerForActivityResult(this);
-            this.container.$context().startActivityForResult(createChooser, this.pickRequestCode);
+            this.container.$context().startActivityForResult(chooser, this.pickRequestCode);
             return;
         }
-        // 0 is Toast.LENGTH_SHORT. No permission request is made here, so the pick simply does not
-        // start.
-        Toast.makeText(this.context, "Permission was not Granted!", 0).show();
+        // No permission request is made here, so the pick simply does not start.
+        Toast.makeText(this.context, "Permission was not Granted!", Toast.LENGTH_SHORT).show();
     }
 
-    public final void PickFiles(String str) {
+    public final void PickFiles(String mimeType) {
         if (isPermissionGranted()) {
             Intent intent = new Intent();
-            intent.setType(str);
+            intent.setType(mimeType);
             // ALLOW_MULTIPLE lets the picker return several files. Whether it does is up to the
             // chosen app, so the result may still hold one.
-            intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
-            intent.setAction("android.intent.action.GET_CONTENT");
-            Intent createChooser = Intent.createChooser(intent, "Choose multiple files");
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            intent.setAction(Intent.ACTION_GET_CONTENT);
+            Intent chooser = Intent.createChooser(intent, "Choose multiple files");
             // This is registered and stored before launch, like the single pick, so its code
             // differs from pickRequestCode and the result goes to the multiple-file branch.
             this.pickMultipleRequestCode = this.container.$form().registerForActivityResult(this);
-            this.container.$context().startActivityForResult(createChooser, this.pickMultipleRequestCode);
+            this.container.$context().startActivityForResult(chooser, this.pickMultipleRequestCode);
             return;
         }
-        Toast.makeText(this.context, "Permission was not Granted!", 0).show();
+        Toast.makeText(this.context, "Permission was not Granted!", Toast.LENGTH_SHORT).show();
     }
 
     public final String RarFile() {
@@ -184,50 +185,50 @@ public final class FilePicker extends AndroidNonvisibleComponent implements Acti
 
     public final boolean isPermissionGranted() {
         // Below API 23, permissions are granted at install, so this returns true. From 23 to 32,
-        // both read and write storage must be granted, where 0 is PERMISSION_GRANTED. From 33 on,
-        // neither can be granted and the content picker needs none, so this returns true.
-        if (Build.VERSION.SDK_INT < 23 || Build.VERSION.SDK_INT >= 33 || (this.context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
+        // both read and write storage must be granted. From 33 on, neither can be granted and the
+        // content picker needs none, so this returns true.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (this.context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && this.context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void resultReturned(int i, int i2, Intent intent) {
-        // The request code tells a single pick apart from a multiple pick, and -1 is
-        // Activity.RESULT_OK. A cancelled or other result raises no event.
-        if (i == this.pickRequestCode && i2 == -1 && intent != null) {
+    public final void resultReturned(int requestCode, int resultCode, Intent intent) {
+        // The request code tells a single pick apart from a multiple pick. A cancelled or other
+        // result raises no event.
+        if (requestCode == this.pickRequestCode && resultCode == Activity.RESULT_OK && intent != null) {
             Uri data = intent.getData();
-            String path2 = FileUtils.getPath(this.context, data);
-            File file = new File(path2);
-            FilePicked(path2, file.getName(), formatFileSize(file.length()));
-        } else if (i == this.pickMultipleRequestCode && i2 == -1) {
+            String path = FileUtils.getPath(this.context, data);
+            File file = new File(path);
+            FilePicked(path, file.getName(), formatFileSize(file.length()));
+        } else if (requestCode == this.pickMultipleRequestCode && resultCode == Activity.RESULT_OK) {
             // These three lists stay parallel by index: path, name and formatted size of the same
             // file.
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
-            ArrayList arrayList3 = new ArrayList();
+            ArrayList paths = new ArrayList();
+            ArrayList names = new ArrayList();
+            ArrayList sizes = new ArrayList();
             // Providers that return several items put them in ClipData. A single selection may
             // arrive only as getData. If neither is set, no event fires.
             if (intent.getClipData() != null) {
                 int itemCount = intent.getClipData().getItemCount();
-                for (int i3 = 0; i3 < itemCount; i3++) {
-                    Uri uri = intent.getClipData().getItemAt(i3).getUri();
-                    String selection = FileUtils.getPath(this.context, uri);
-                    arrayList.add(selection);
-                    File file2 = new File(selection);
-                    arrayList2.add(file2.getName());
-                    arrayList3.add(formatFileSize(file2.length()));
+                for (int index = 0; index < itemCount; index++) {
+                    Uri uri = intent.getClipData().getItemAt(index).getUri();
+                    String path = FileUtils.getPath(this.context, uri);
+                    paths.add(path);
+                    File file = new File(path);
+                    names.add(file.getName());
+                    sizes.add(formatFileSize(file.length()));
                 }
-                FilesPicked(arrayList, arrayList2, arrayList3);
+                FilesPicked(paths, names, sizes);
             } else if (intent.getData() != null) {
-                Uri data2 = intent.getData();
-                String selection2 = FileUtils.getPath(this.context, data2);
-                arrayList.add(selection2);
-                File file3 = new File(selection2);
-                arrayList2.add(file3.getName());
-                arrayList3.add(formatFileSize(file3.length()));
-                FilesPicked(arrayList, arrayList2, arrayList3);
+                Uri data = intent.getData();
+                String path = FileUtils.getPath(this.context, data);
+                paths.add(path);
+                File file = new File(path);
+                names.add(file.getName());
+                sizes.add(formatFileSize(file.length()));
+                FilesPicked(paths, names, sizes);
             }
         }
     }
